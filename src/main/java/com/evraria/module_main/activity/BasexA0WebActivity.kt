@@ -7,7 +7,6 @@ import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.webView.BrowserView
 import com.evraria.module_main.data.isFirstToWeb
-import com.evraria.module_main.data.setFirstToWeb
 import com.evraria.module_main.databinding.ActivityBasexA0WebBinding
 
 /**
@@ -53,10 +52,10 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
 
         // On the first visit only, the page is reloaded once after 1000 ms; the flag is cleared
         // only when that reload runs.
-        if (isFirstToWeb()) {
+        if (isFirstToWeb) {
             binding.wvWebview.postDelayed({
                 binding.wvWebview.reload()
-                setFirstToWeb(false)
+                isFirstToWeb = false
             }, 1000)
         }
     }

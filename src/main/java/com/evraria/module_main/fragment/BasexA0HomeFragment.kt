@@ -51,7 +51,7 @@ class BasexA0HomeFragment : BaseViewModelFragment<FragmentBasexA0HomeBinding, Ba
         }
 
         bannerAdapter.setDatas(basexA0BannerImages)
-        binding.brBanner.adapter = bannerAdapter
+        binding.brBanner.setAdapter(bannerAdapter)
 
         binding.cardTiku.setOnFastClickListener {
             // The extra key must match the one the receiving activity reads.

@@ -22,7 +22,7 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
     private var tiku_clazz = ""
     private var dati_type = ""
     private var beiti_kaiguan = false
-    private var question_list_all = mutableListOf<QuestionEntity>()
+    private var question_list_all = listOf<QuestionEntity>()
     private var question_list_this = mutableListOf<QuestionEntity>()
     private var this_index = 0//当前答题
     private var count_dadui = 0//答对数量
