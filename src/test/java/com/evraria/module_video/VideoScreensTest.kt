@@ -103,6 +103,8 @@ class VideoScreensTest {
         assertEquals("收藏", collect.text.toString())
         collect.performClick()
         assertEquals("已收藏（点击取消）", collect.text.toString())
+        val other = open(main, items(main.frag<BasexA0HomeFragment>().binding.rvList03)[1])
+        assertEquals("收藏", other.binding.tvCollect.text.toString())
         main.binding.tlTabLayout.getTabAt(3)!!.select()
         idle()
         main.frag<BasexD0MineFragment>().binding.llItem01.performClick()

@@ -10,7 +10,7 @@ import com.evraria.module_video.videoData.VideosPEntity
 import com.evraria.module_video.videoPlay.ActiveVideoPlayActivity
 
 /**
- * A video card of a grid; a tap opens the video under this adapter's category label.
+ * A video card of a grid or list; a tap opens the video under this adapter's category label.
  */
 open class ActiveVideoAdapter302(private val label: String) :
     BaseRvAdapter<VideosPEntity, ItemActiveVideoCardBinding>() {

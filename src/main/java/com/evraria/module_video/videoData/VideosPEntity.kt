@@ -5,11 +5,11 @@ import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
- * One video of the video assets; saved videos are kept in the table collect_video.
+ * One video of the video assets; saved videos are kept in the table collect_video, one per title.
  */
 @Entity(tableName = "collect_video")
 data class VideosPEntity(
-    val title: String,
+    @PrimaryKey val title: String,
     val image_url: String,
-    @PrimaryKey val video_url: String,
+    val video_url: String,
 ) : Serializable

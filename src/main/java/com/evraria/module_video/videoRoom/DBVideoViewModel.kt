@@ -16,5 +16,5 @@ class DBVideoViewModel : BaseViewModel() {
 
     fun unCollect(video: VideosPEntity) = videoDao.delete(video)
 
-    fun isCollected(video: VideosPEntity): Boolean = videoDao.count(video.video_url) > 0
+    fun isCollected(video: VideosPEntity): Boolean = videoDao.count(video.title) > 0
 }

@@ -19,6 +19,6 @@ interface VideoDao {
     @Delete
     fun delete(video: VideosPEntity)
 
-    @Query("SELECT COUNT(*) FROM collect_video WHERE video_url = :videoUrl")
-    fun count(videoUrl: String): Int
+    @Query("SELECT COUNT(*) FROM collect_video WHERE title = :title")
+    fun count(title: String): Int
 }
