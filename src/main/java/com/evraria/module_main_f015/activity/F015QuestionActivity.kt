@@ -42,22 +42,22 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
     private val handler = Handler(Looper.getMainLooper())
     /**
      * Repeats every 100 ms while the long press lasts. It is removed on ACTION_UP or when the
-     * first question is reached.
+     * first (for runnable02, the last) question is reached.
      */
     private val runnable01 = object : Runnable {
         override fun run() {
+            // 将下一次runnable加入队列中，先于shangyiti()，使其到头时的removeCallbacks生效
+            handler.postDelayed(this, 100)
             // 执行任务的具体操作
             shangyiti()
-            // 将下一次runnable加入队列中
-            handler.postDelayed(this, 100)
         }
     }
     private val runnable02 = object : Runnable {
         override fun run() {
+            // 将下一次runnable加入队列中，先于xiayiti()，使其到头时的removeCallbacks生效
+            handler.postDelayed(this, 100)
             // 执行任务的具体操作
             xiayiti()
-            // 将下一次runnable加入队列中
-            handler.postDelayed(this, 100)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.evraria.module_main_f015.utils
 
+import com.blankj.utilcode.util.Utils
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -19,10 +20,26 @@ class DownloadUtil private constructor() {
     }
 
     /**
-     * Only http(s) URLs are fetched. Any other address (e.g. file:///android_asset/...) is reported
-     * through onDownloadFailed on the calling thread; every other callback runs on OkHttp's thread.
+     * http(s) URLs are fetched by OkHttp and its callbacks run on OkHttp's thread. An address of the
+     * app's own assets (file:///android_asset/...) is copied, and any other address is reported
+     * through onDownloadFailed; both on the calling thread.
      */
     fun download(url: String, dir: String, fileName: String, listener: OnDownloadListener) {
+        if (url.startsWith(ASSET_PREFIX)) {
+            val file = File(dir, fileName)
+            try {
+                if (!File(dir).exists() && !File(dir).mkdirs()) throw IOException("Cannot create $dir")
+                Utils.getApp().assets.open(url.removePrefix(ASSET_PREFIX)).use { input ->
+                    FileOutputStream(file).use { input.copyTo(it) }
+                }
+            } catch (e: IOException) {
+                file.delete()
+                listener.onDownloadFailed(e)
+                return
+            }
+            listener.onDownloadSuccess(file)
+            return
+        }
         val request = try {
             Request.Builder().url(url).build()
         } catch (e: IllegalArgumentException) {
@@ -81,6 +98,7 @@ class DownloadUtil private constructor() {
     }
 
     companion object {
+        private const val ASSET_PREFIX = "file:///android_asset/"
         private val instance by lazy { DownloadUtil() }
 
         fun get(): DownloadUtil = instance

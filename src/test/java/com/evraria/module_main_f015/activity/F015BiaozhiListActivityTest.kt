@@ -80,7 +80,10 @@ class F015BiaozhiListActivityTest {
         val d = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
         assertEquals("交警手势信号", d.title)
         assertEquals("停止信号", d.view.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals("下载失败", a.download(0))
+        val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
+        assertEquals("下载成功", a.download(0))
+        assertArrayEquals(a.assets.open("images/sign.png").readBytes(), dcim.listFiles()!!.single().readBytes())
+        dcim.listFiles()!!.single().delete()
         val server = MockWebServer()
         server.setDispatcher(object : Dispatcher() {
             override fun dispatch(r: RecordedRequest) =
@@ -91,7 +94,6 @@ class F015BiaozhiListActivityTest {
             (a.binding.rvList.adapter as F015BiaozhiAdapter).refreshData(mutableListOf("ok", "err").map {
                 BiaozhiEntity("交警手势信号", it, server.url("/$it.png").toString(), "")
             }.toMutableList())
-            val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
             assertEquals("下载成功", a.download(0))
             assertArrayEquals("png".toByteArray(), dcim.listFiles()!!.single().readBytes())
             assertEquals("下载失败", a.download(1))

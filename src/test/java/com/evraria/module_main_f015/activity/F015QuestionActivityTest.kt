@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class F015QuestionActivityTest {
@@ -63,6 +64,16 @@ class F015QuestionActivityTest {
         assertTrue(shadowOf(dialog()).message.contains("正确率50.00%"))
         tap(dialog().getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun holdingNextStopsAtTheLastQuestion() {
+        val b = start("顺序练习").binding
+        val toasts = ShadowToast.shownToastCount()
+        b.tvXiayiti.performLongClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(b.tvTitle.text.startsWith("8. "))
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     @Test
