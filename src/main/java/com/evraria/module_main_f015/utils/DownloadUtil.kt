@@ -9,6 +9,7 @@ import okhttp3.Response
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
 
 class DownloadUtil private constructor() {
     private val client = OkHttpClient()
@@ -28,10 +29,7 @@ class DownloadUtil private constructor() {
         if (url.startsWith(ASSET_PREFIX)) {
             val file = File(dir, fileName)
             try {
-                if (!File(dir).exists() && !File(dir).mkdirs()) throw IOException("Cannot create $dir")
-                Utils.getApp().assets.open(url.removePrefix(ASSET_PREFIX)).use { input ->
-                    FileOutputStream(file).use { input.copyTo(it) }
-                }
+                Utils.getApp().assets.open(url.removePrefix(ASSET_PREFIX)).use { save(it, -1, File(dir), file, listener) }
             } catch (e: IOException) {
                 file.delete()
                 listener.onDownloadFailed(e)
@@ -58,7 +56,8 @@ class DownloadUtil private constructor() {
                         IOException("HTTP ${it.code()}")
                     } else {
                         try {
-                            save(it, File(dir), file, listener)
+                            val body = it.body() ?: throw IOException("Empty response body")
+                            body.byteStream().use { input -> save(input, body.contentLength(), File(dir), file, listener) }
                             null
                         } catch (e: Exception) {
                             file.delete()
@@ -71,26 +70,23 @@ class DownloadUtil private constructor() {
         })
     }
 
-    private fun save(response: Response, dir: File, file: File, listener: OnDownloadListener) {
-        val body = response.body() ?: throw IOException("Empty response body")
+    /** Copies input to file, reporting progress when the total length is known (total > 0). */
+    private fun save(input: InputStream, total: Long, dir: File, file: File, listener: OnDownloadListener) {
         if (!dir.exists() && !dir.mkdirs()) throw IOException("Cannot create $dir")
-        val total = body.contentLength()
-        body.byteStream().use { input ->
-            FileOutputStream(file).use { output ->
-                val buffer = ByteArray(8192)
-                var done = 0L
-                var lastProgress = -1
-                while (true) {
-                    val read = input.read(buffer)
-                    if (read == -1) break
-                    output.write(buffer, 0, read)
-                    done += read
-                    if (total > 0) {
-                        val progress = (done * 100 / total).toInt()
-                        if (progress != lastProgress) {
-                            lastProgress = progress
-                            listener.onDownloading(progress)
-                        }
+        FileOutputStream(file).use { output ->
+            val buffer = ByteArray(8192)
+            var done = 0L
+            var lastProgress = -1
+            while (true) {
+                val read = input.read(buffer)
+                if (read == -1) break
+                output.write(buffer, 0, read)
+                done += read
+                if (total > 0) {
+                    val progress = (done * 100 / total).toInt()
+                    if (progress != lastProgress) {
+                        lastProgress = progress
+                        listener.onDownloading(progress)
                     }
                 }
             }
