@@ -18,16 +18,17 @@ abstract class ActiveDataBase : RoomDatabase() {
          * Room uses this as the database file name.
          */
         private const val RoomDatabaseName: String = "myapp.db"
+        @Volatile
         private var INSTANCE: ActiveDataBase? = null
 
         /**
          * 单例模式，获取数据库实例
          * */
         fun getDataBase(): ActiveDataBase {
-            // Returns the cached instance when set; otherwise builds one under the companion lock
-            // and stores it in INSTANCE for later calls.
+            // Returns the cached instance when set; otherwise checks again under the companion lock,
+            // so only one thread builds it, and stores it in INSTANCE for later calls.
             return INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     BaseApplication.getApplication(),
                     ActiveDataBase::class.java,
                     RoomDatabaseName

@@ -1,6 +1,7 @@
 package com.evraria.module_main_f015.activity
 
 import android.app.AlertDialog
+import android.os.Build
 import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
@@ -137,10 +138,17 @@ class F015BiaozhiListActivity : BaseViewModelActivity<ActivityF015BiaozhiListBin
     //下载图片
     private fun downloadUrlImage(url: String) {
         requestPermission(
-            mutableListOf(
-                android.Manifest.permission.READ_MEDIA_IMAGES to "",
-                android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED to ""
-            )
+            // READ_MEDIA_IMAGES exists from Android 13 and READ_MEDIA_VISUAL_USER_SELECTED from 14;
+            // before 13, saving into DCIM needs the write permission.
+            when {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> mutableListOf(
+                    android.Manifest.permission.READ_MEDIA_IMAGES to "",
+                    android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED to ""
+                )
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ->
+                    mutableListOf(android.Manifest.permission.READ_MEDIA_IMAGES to "")
+                else -> mutableListOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE to "")
+            }
         ) {
             val activity = this
             activity.showLoadingDialog("下载中...")

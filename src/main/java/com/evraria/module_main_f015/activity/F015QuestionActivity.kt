@@ -431,8 +431,8 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
                             jieshuceshi()
                             return@runOnUiThread
                         }
-                        // Seconds are not zero-padded, so 605 remaining seconds shows as "10:5".
-                        binding.tbTitlebar.setTitle("模拟考试(${seconds_this / 60}:${seconds_this % 60})")
+                        // Seconds are zero-padded, so 605 remaining seconds shows as "10:05".
+                        binding.tbTitlebar.setTitle("模拟考试(${seconds_this / 60}:${"%02d".format(seconds_this % 60)})")
                     }
                 }
             }
@@ -454,6 +454,12 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
      */
     override fun onBackPressed() {
         jieshuceshi()
+    }
+
+    // A screen destroyed without submitting, e.g. on rotation, stops its exam timer here.
+    override fun onDestroy() {
+        if (::timer.isInitialized) stop()
+        super.onDestroy()
     }
 
 }

@@ -11,12 +11,13 @@ abstract class VideoDataBase : RoomDatabase() {
     abstract fun videoDao(): VideoDao
 
     companion object {
+        @Volatile
         private var INSTANCE: VideoDataBase? = null
 
         fun getDataBase(): VideoDataBase {
             return INSTANCE ?: synchronized(this) {
                 // The saved-video table is small, so its queries run on the calling thread.
-                Room.databaseBuilder(BaseApplication.getApplication(), VideoDataBase::class.java, "video.db")
+                INSTANCE ?: Room.databaseBuilder(BaseApplication.getApplication(), VideoDataBase::class.java, "video.db")
                     .allowMainThreadQueries()
                     .build().also { INSTANCE = it }
             }

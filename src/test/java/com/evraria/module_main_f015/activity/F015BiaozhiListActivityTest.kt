@@ -2,8 +2,10 @@ package com.evraria.module_main_f015.activity
 
 import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.AlertDialog
 import android.content.Intent
+import android.os.Build
 import android.os.Environment
 import android.os.Looper
 import android.view.View.MeasureSpec
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.net.InetAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +87,17 @@ class F015BiaozhiListActivityTest {
         assertEquals("下载成功", a.download(0))
         assertArrayEquals(a.assets.open("images/sign.png").readBytes(), dcim.listFiles()!!.single().readBytes())
         dcim.listFiles()!!.single().delete()
+        // Before Android 13 the write permission is asked for, not READ_MEDIA_*.
+        shadowOf(a.application).denyPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VISUAL_USER_SELECTED)
+        shadowOf(a.application).grantPermissions(WRITE_EXTERNAL_STORAGE)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S)
+        try {
+            assertEquals("下载成功", a.download(0))
+            dcim.listFiles()!!.single().delete()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+            shadowOf(a.application).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VISUAL_USER_SELECTED)
+        }
         val server = MockWebServer()
         server.setDispatcher(object : Dispatcher() {
             override fun dispatch(r: RecordedRequest) =

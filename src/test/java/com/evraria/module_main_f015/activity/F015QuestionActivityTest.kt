@@ -22,10 +22,11 @@ import java.time.Duration
 class F015QuestionActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun tap(v: View) = v.performClick().also { idle() }
-    private fun start(type: String, beiti: Boolean = false) = Robolectric.buildActivity(
+    private fun open(type: String, beiti: Boolean = false) = Robolectric.buildActivity(
         F015QuestionActivity::class.java,
         Intent().putExtra("tiku_clazz", "兽医资格").putExtra("dati_type", type).putExtra("beiti_kaiguan", beiti)
-    ).setup().get()
+    ).setup()
+    private fun start(type: String, beiti: Boolean = false) = open(type, beiti).get()
     private fun F015QuestionActivity.title() = (binding.tbTitlebar.getChildAt(1) as TextView).text.toString()
     private fun F015QuestionActivity.titleAfter(old: String): String {
         for (i in 0..40) if (title() == old) Thread.sleep(100).also { idle() }
@@ -118,6 +119,14 @@ class F015QuestionActivityTest {
         Thread.sleep(1100)
         idle()
         assertEquals(shown, a.title())
+        // An exam screen destroyed without submitting, e.g. on rotation, stops its timer too.
+        val c = open("模拟考试")
+        c.pause().stop().destroy()
+        idle()
+        val left = c.get().title()
+        Thread.sleep(1100)
+        idle()
+        assertEquals(left, c.get().title())
     }
 
     @Test
