@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import android.widget.RadioButton
 import com.blankj.utilcode.util.ThreadUtils
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
@@ -26,7 +25,7 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
     private var question_list_this = mutableListOf<QuestionEntity>()
     private var this_index = 0//当前答题
     private var count_dadui = 0//答对数量
-    private var count_dadcuo = 0//答错数量
+    private var count_dacuo = 0//答错数量
     private var count_yizuoda = 0//已做答数量
     private var is_user_input = true//用户是否手动输入
 
@@ -42,9 +41,9 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
     private val handler = Handler(Looper.getMainLooper())
     /**
      * Repeats every 100 ms while the long press lasts. It is removed on ACTION_UP or when the
-     * first (for runnable02, the last) question is reached.
+     * first (for xiayitiRunnable, the last) question is reached.
      */
-    private val runnable01 = object : Runnable {
+    private val shangyitiRunnable = object : Runnable {
         override fun run() {
             // 将下一次runnable加入队列中，先于shangyiti()，使其到头时的removeCallbacks生效
             handler.postDelayed(this, 100)
@@ -52,7 +51,7 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
             shangyiti()
         }
     }
-    private val runnable02 = object : Runnable {
+    private val xiayitiRunnable = object : Runnable {
         override fun run() {
             // 将下一次runnable加入队列中，先于xiayiti()，使其到头时的removeCallbacks生效
             handler.postDelayed(this, 100)
@@ -145,33 +144,33 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
             if (is_user_input) xuanzexuanxiang(checkedId)
         }
         binding.tvDadui.text = count_dadui.toString()
-        binding.tvDacuo.text = count_dadcuo.toString()
+        binding.tvDacuo.text = count_dacuo.toString()
         binding.tvYizuoda.text =
             "${count_yizuoda}" + "/" + question_list_this.size
         binding.tvShangyiti.setOnClickListener { shangyiti() }
         binding.tvXiayiti.setOnClickListener { xiayiti() }
         binding.tvShangyiti.setOnLongClickListener {
             // 启动runnable，开始每隔一段时间执行一次的定时任务
-            handler.post(runnable01)
+            handler.post(shangyitiRunnable)
             true // 表示事件已处理
         }
         binding.tvXiayiti.setOnLongClickListener {
             // 启动runnable，开始每隔一段时间执行一次的定时任务
-            handler.post(runnable02)
+            handler.post(xiayitiRunnable)
             true // 表示事件已处理
         }
         // Returning false lets the normal click and long-click listeners still receive the touch.
         binding.tvShangyiti.setOnTouchListener { _, event ->
             if (event.action == android.view.MotionEvent.ACTION_UP) {
                 // 当长按完成后移除对应的runnable
-                handler.removeCallbacks(runnable01)
+                handler.removeCallbacks(shangyitiRunnable)
             }
             false // 表示事件未被消耗，继续向上传递处理
         }
         binding.tvXiayiti.setOnTouchListener { _, event ->
             if (event.action == android.view.MotionEvent.ACTION_UP) {
                 // 当长按完成后移除对应的runnable
-                handler.removeCallbacks(runnable02)
+                handler.removeCallbacks(xiayitiRunnable)
             }
             false // 表示事件未被消耗，继续向上传递处理
         }
@@ -200,7 +199,7 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
             )
             AlertDialog.Builder(this)
                 .setTitle("本次练习结果")
-                .setMessage("作答${count_yizuoda}道题，答对${count_dadui}道，答错${count_dadcuo}道，正确率${zhengquelv}%")
+                .setMessage("作答${count_yizuoda}道题，答对${count_dadui}道，答错${count_dacuo}道，正确率${zhengquelv}%")
                 .setPositiveButton("确定") { dialog, which ->
                     dialog.dismiss()
                     finish()
@@ -242,7 +241,7 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
             refreshTimuData(this_index)
             binding.tvShangyiti.visibility = View.INVISIBLE
             binding.tvXiayiti.visibility = View.VISIBLE
-            handler.removeCallbacks(runnable01)
+            handler.removeCallbacks(shangyitiRunnable)
         } else if (this_index < 0) {
             toastShort("已经是第一题了")
             binding.tvShangyiti.visibility = View.INVISIBLE
@@ -263,7 +262,7 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
             refreshTimuData(this_index)
             binding.tvShangyiti.visibility = View.VISIBLE
             binding.tvXiayiti.visibility = View.INVISIBLE
-            handler.removeCallbacks(runnable02)
+            handler.removeCallbacks(xiayitiRunnable)
         } else if (this_index > maxIndex) {
             toastShort("已经是最后一题了")
             binding.tvXiayiti.visibility = View.INVISIBLE
@@ -295,12 +294,12 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
         }
         //用户答案（背题模式则显示结果）
         is_user_input = false//是否允许用户输入
-        val user_answer_bool = if (beiti_kaiguan) entity.right_answer else entity.user_answer
+        val shown_answer = if (beiti_kaiguan) entity.right_answer else entity.user_answer
         binding.rgOptionGroup.clearCheck()
         // The stored answer is matched against the radio button text, so right_answer and
         // user_answer must equal an option string exactly or no button is checked.
-        if (user_answer_bool != "") {
-            when (user_answer_bool) {
+        if (shown_answer != "") {
+            when (shown_answer) {
                 binding.rbOptionA.text.toString() -> binding.rbOptionA.isChecked = true
                 binding.rbOptionB.text.toString() -> binding.rbOptionB.isChecked = true
                 binding.rbOptionC.text.toString() -> binding.rbOptionC.isChecked = true
@@ -310,20 +309,20 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
         }
         is_user_input = true//恢复用户可以输入
         //lock
-        binding.rbOptionA.isEnabled = user_answer_bool == ""
-        binding.rbOptionB.isEnabled = user_answer_bool == ""
-        binding.rbOptionC.isEnabled = user_answer_bool == ""
-        binding.rbOptionD.isEnabled = user_answer_bool == ""
+        binding.rbOptionA.isEnabled = shown_answer == ""
+        binding.rbOptionB.isEnabled = shown_answer == ""
+        binding.rbOptionC.isEnabled = shown_answer == ""
+        binding.rbOptionD.isEnabled = shown_answer == ""
         //分隔线，解析
         binding.tvRightAnswer.text = entity.right_answer
         binding.tvUserAnswer.text = entity.user_answer
         binding.tvAnalysis.text = entity.analysis
-        binding.llFengexian.visibility = if (user_answer_bool != "") View.VISIBLE else View.GONE
-        binding.llRightAnswer.visibility = if (user_answer_bool != "") View.VISIBLE else View.GONE
+        binding.llFengexian.visibility = if (shown_answer != "") View.VISIBLE else View.GONE
+        binding.llRightAnswer.visibility = if (shown_answer != "") View.VISIBLE else View.GONE
         // In 背题 mode the user's own answer row stays hidden, since only the right answer is shown.
         binding.llUserAnswer.visibility =
-            if (user_answer_bool != "" && !beiti_kaiguan) View.VISIBLE else View.GONE
-        binding.llAnalysis.visibility = if (user_answer_bool != "") View.VISIBLE else View.GONE
+            if (shown_answer != "" && !beiti_kaiguan) View.VISIBLE else View.GONE
+        binding.llAnalysis.visibility = if (shown_answer != "") View.VISIBLE else View.GONE
         //更改选中answer的textColor
         val rbs = listOf(
             binding.rbOptionA,
@@ -335,14 +334,14 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
         val zhengque_textColor = "#008000"
         val cuowu_textColor = "#FF0000"
         val moren_textColor = "#000000"
-        if (user_answer_bool != "") {
-            val this_textColor = if (user_answer_bool == entity.right_answer)
+        if (shown_answer != "") {
+            val this_textColor = if (shown_answer == entity.right_answer)
                 zhengque_textColor else cuowu_textColor
             binding.tvUserAnswer.setTextColor(Color.parseColor(this_textColor))
             // For 判断题 only A and B are recolored, because C and D are hidden.
             for (rb in if (entity.type == "单选题")
                 rbs else rbs_panduanti) {
-                if (user_answer_bool == rb.text.toString()) {
+                if (shown_answer == rb.text.toString()) {
                     rb.setTextColor(Color.parseColor(this_textColor))
                 } else {
                     rb.setTextColor(Color.parseColor(moren_textColor))
@@ -404,12 +403,12 @@ class F015QuestionActivity : BaseViewModelActivity<ActivityF015QuestionBinding, 
         if (entity.user_answer == entity.right_answer) {
             count_dadui++
         } else {
-            count_dadcuo++
+            count_dacuo++
         }
         count_yizuoda++
         //更新底部数据
         binding.tvDadui.text = count_dadui.toString()
-        binding.tvDacuo.text = count_dadcuo.toString()
+        binding.tvDacuo.text = count_dacuo.toString()
         binding.tvYizuoda.text =
             "${count_yizuoda}" + "/" + question_list_this.size
     }
