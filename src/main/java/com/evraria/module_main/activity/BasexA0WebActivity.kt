@@ -90,8 +90,8 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
 
         private fun updateViewPageTest(webView: WebView) {
             // alert(0)
-            val element01 = "alert(0);"
-            webView.loadUrl("javascript:function hideElement(){ $element01}")
+            val script = "alert(0);"
+            webView.loadUrl("javascript:function hideElement(){ $script}")
             webView.loadUrl("javascript:hideElement();")
             // The same call is repeated through evaluateJavascript on a later turn of the message
             // loop.
@@ -105,27 +105,27 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
 
         private fun updateViewPageSougou(webView: WebView) {
             // 按类名移除元素
-            var element01 = "var classList = ['bottom_bar_interaction_wrp','mp_profile_iframe_wrp', 'mp_common_product_iframe_wrp', 'channels_iframe_wrp'];"
-            element01 += "classList.forEach(function(className) {"
-            element01 += "var elementList01 = document.getElementsByClassName(className);"
+            var script = "var classList = ['bottom_bar_interaction_wrp','mp_profile_iframe_wrp', 'mp_common_product_iframe_wrp', 'channels_iframe_wrp'];"
+            script += "classList.forEach(function(className) {"
+            script += "var elementList01 = document.getElementsByClassName(className);"
             // getElementsByClassName is live, so removing index 0 shrinks it; looping until empty
             // removes every match.
-            element01 += "while (elementList01.length > 0) { "
-            element01 += "elementList01[0].remove(); }});"
+            script += "while (elementList01.length > 0) { "
+            script += "elementList01[0].remove(); }});"
             // 按id移除元素
-            element01 += "var idList = ['js_name','goods-card-container','content_bottom_area'];"
-            element01 += "idList.forEach(function(id) {"
-            element01 += "var element02 = document.getElementById(id);"
+            script += "var idList = ['js_name','goods-card-container','content_bottom_area'];"
+            script += "idList.forEach(function(id) {"
+            script += "var element02 = document.getElementById(id);"
             // getElementById returns null when the id is absent, hence the check.
-            element01 += "if (element02) { element02.remove(); }});"
+            script += "if (element02) { element02.remove(); }});"
             // 移除a标签
-            element01 += "var tagList = ['a'];"
-            element01 += "tagList.forEach(function(tagName) {"
-            element01 += "var elementList03 = document.getElementsByTagName(tagName);"
-            element01 += "while (elementList03.length > 0) { "
-            element01 += "elementList03[0].remove(); }});"
+            script += "var tagList = ['a'];"
+            script += "tagList.forEach(function(tagName) {"
+            script += "var elementList03 = document.getElementsByTagName(tagName);"
+            script += "while (elementList03.length > 0) { "
+            script += "elementList03[0].remove(); }});"
 
-            webView.loadUrl("javascript:function hideElement(){ $element01}")
+            webView.loadUrl("javascript:function hideElement(){ $script}")
             webView.loadUrl("javascript:hideElement();")
             post {
                 webView.evaluateJavascript(
