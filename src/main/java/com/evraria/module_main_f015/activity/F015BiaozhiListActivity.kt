@@ -116,8 +116,7 @@ class F015BiaozhiListActivity : BaseViewModelActivity<ActivityF015BiaozhiListBin
 
     //显示相应的图片提示框
     private fun showBiaozhiDialog(data: BiaozhiEntity) {
-        val mActivity = this
-        val view = LayoutInflater.from(mActivity).inflate(R.layout.alert_f015_biaozhi_details, null)
+        val view = LayoutInflater.from(this).inflate(R.layout.alert_f015_biaozhi_details, null)
         val imageView = view.findViewById<ImageView>(R.id.iv_image)
         val title = view.findViewById<TextView>(R.id.tv_title)
         val content = view.findViewById<TextView>(R.id.tv_content)
@@ -125,7 +124,7 @@ class F015BiaozhiListActivity : BaseViewModelActivity<ActivityF015BiaozhiListBin
         imageView.glide(data.image_url)
         title.text = data.title
         content.text = data.content
-        AlertDialog.Builder(mActivity)
+        AlertDialog.Builder(this)
             .setTitle(data.type)
             .setView(view).setNegativeButton("返回") { dialog, which ->
                 dialog.dismiss()
